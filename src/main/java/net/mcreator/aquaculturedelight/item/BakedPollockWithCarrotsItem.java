@@ -1,0 +1,54 @@
+package net.mcreator.aquaculturedelight.item;
+
+import java.util.List;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.mcreator.aquaculturedelight.procedures.BakedPollockUseProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BakedPollockWithCarrotsItem extends Item {
+	public BakedPollockWithCarrotsItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The §9 code shows this line in blue. It is fixed text, so it has to be kept matching
+		// BakedPollockUseProcedure by hand.
+		list.add(new TextComponent("\u00A79Nourishment (4:30)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BakedPollockUseProcedure.execute(world, entity);
+		// This is checked after super and the procedure, so an empty stack means the last one was
+		// eaten and retval takes its place in hand. Eating one of three leaves two, and retval is
+		// handed over below.
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			// Only reached while items remain. A player with f_35937_ set gets no retval, and one
+			// whose m_36054_ returns false gets it through m_36176_ instead.
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.aquaculturedelight.item;
+
+import java.util.List;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.mcreator.aquaculturedelight.procedures.BucklingUseProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BucklingItem extends Item {
+	public BucklingItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Display only: §9 colours it blue. The duration is not read from BucklingUseProcedure, so
+		// the two can drift apart.
+		list.add(new TextComponent("\u00A79Nourishment (1:00)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// This runs after super, so the procedure may see the stack already reduced. For a stack
+		// of one it can be empty here, and then retval is returned instead.
+		BucklingUseProcedure.execute(world, entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}

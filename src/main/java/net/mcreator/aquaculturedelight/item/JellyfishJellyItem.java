@@ -1,0 +1,53 @@
+package net.mcreator.aquaculturedelight.item;
+
+import java.util.List;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.mcreator.aquaculturedelight.procedures.JellyfishJellyPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class JellyfishJellyItem extends Item {
+	public JellyfishJellyItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79Comfort (2:00)"));
+		// §c shows this line in red. The 2% chance is text only and no roll happens in this class,
+		// so any change to the odds belongs both here and in
+		// JellyfishJellyPlayerFinishesUsingItemProcedure.
+		list.add(new TextComponent("\u00A7cHas 2% chance to Poison (0:05)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		JellyfishJellyPlayerFinishesUsingItemProcedure.execute(world, entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			// With f_35937_ unset, retval goes to m_36054_ while items remain. If that returns
+			// false, retval goes to m_36176_ rather than being discarded.
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}

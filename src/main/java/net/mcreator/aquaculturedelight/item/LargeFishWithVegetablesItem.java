@@ -1,0 +1,54 @@
+package net.mcreator.aquaculturedelight.item;
+
+import java.util.List;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.mcreator.aquaculturedelight.procedures.LargeFishWithVegetablesPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * AquaculturedelightModTabs uses this item as its tab icon, so the tab depends on it being
+ * registered.
+ */
+public class LargeFishWithVegetablesItem extends Item {
+	public LargeFishWithVegetablesItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(13).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// This is fixed §9 blue text, not derived from the procedure's effects.
+		list.add(new TextComponent("\u00A79Nourishment (6:00)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		LargeFishWithVegetablesPlayerFinishesUsingItemProcedure.execute(world, entity);
+		// An empty stack here means the last one was eaten, so retval becomes the held stack. A
+		// stack of three leaves two in hand and hands retval over.
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+		}
+		return itemstack;
+	}
+}
