@@ -1,0 +1,13 @@
+package net.mcreator.aquaculturedelight.item;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CatfishBarbecueItem extends Item {
+	public CatfishBarbecueItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7f).m_38767_()));
+	}
+}
