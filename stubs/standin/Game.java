@@ -76,10 +76,7 @@ public class Game {
 				continue;
 			}
 			Level world = new Level(false, new Random());
-			Player player = hungryPlayer(world);
-			player.m_150110_().f_35937_ = flags.contains("--creative");
-			for (int slot = 0; flags.contains("--full") && slot < 36; slot++)
-				player.m_150109_().items[slot] = new ItemStack(Items.f_42399_, 64);
+			Player player = hungryPlayer(world, flags.contains("--creative"), flags.contains("--full"));
 			System.out.println(arg + ", tooltip " + tooltip(item, world));
 			ItemStack hand = item.m_5922_(new ItemStack(item, idAndCount.length > 1 ? Integer.parseInt(idAndCount[1]) : 1), world, player);
 			System.out.println("  in hand " + describe(hand) + (item.m_41472_() ? "" : " (not food: unchanged)"));
@@ -94,11 +91,14 @@ public class Game {
 		return stack.m_41619_() ? "nothing" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_();
 	}
 
-	/** A fresh player who can eat: food level 6 of 20, no saturation. */
-	public static Player hungryPlayer(Level world) {
+	/** A fresh player who can eat: food level 6 of 20, no saturation; creative, and with an inventory full of bowls, as asked. */
+	public static Player hungryPlayer(Level world, boolean creative, boolean full) {
 		Player player = new Player(world);
 		player.m_36324_().setFoodLevel(6);
 		player.m_36324_().setSaturation(0);
+		player.m_150110_().f_35937_ = creative;
+		for (int slot = 0; full && slot < 36; slot++)
+			player.m_150109_().items[slot] = new ItemStack(Items.f_42399_, 64);
 		return player;
 	}
 

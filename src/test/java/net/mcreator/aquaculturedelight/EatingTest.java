@@ -41,7 +41,7 @@ class EatingTest {
 			protected int next(int bits) {
 				return lowRolls ? 0 : -1 >>> (32 - bits);
 			}
-		}));
+		}), false, false);
 	}
 
 	/** Finishes using one of the stack in hand, as the game does when eating ends; returns what is in hand after. */
@@ -92,15 +92,12 @@ class EatingTest {
 	@Test
 	void theBowlIsDroppedFromAFullInventoryAndNotGivenInCreative() {
 		// The bowl in hand after the last one and in the inventory after one of several: the dish table above.
-		Player full = player(false, false);
-		for (int slot = 0; slot < 36; slot++)
-			full.m_150109_().items[slot] = new ItemStack(Items.f_42399_, 64);
+		Player full = Game.hungryPlayer(new Level(false, new Random()), false, true);
 		eat(full, "rollmops", 3);
 		assertEquals(1, full.dropped.size());
 		assertBowl(full.dropped.get(0).item);
 
-		Player creative = player(false, false);
-		creative.m_150110_().f_35937_ = true;
+		Player creative = Game.hungryPlayer(new Level(false, new Random()), true, false);
 		ItemStack hand = eat(creative, "rollmops", 1);
 		assertSame(item("rollmops"), hand.m_41720_());
 		assertEquals(1, hand.m_41613_());
