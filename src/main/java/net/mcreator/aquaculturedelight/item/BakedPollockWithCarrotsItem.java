@@ -34,9 +34,6 @@ public class BakedPollockWithCarrotsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BakedPollockUseProcedure.execute(world, entity);
 		// This is checked after super and the procedure, so an empty stack means the last one was
 		// eaten and retval takes its place in hand. Eating one of three leaves two, and retval is

@@ -34,9 +34,6 @@ public class BassStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BassStewPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_())
 			return retval;

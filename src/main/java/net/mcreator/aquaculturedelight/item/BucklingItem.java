@@ -34,9 +34,6 @@ public class BucklingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super, so the procedure may see the stack already reduced. For a stack
 		// of one it can be empty here, and then retval is returned instead.
 		BucklingUseProcedure.execute(world, entity);

@@ -35,9 +35,6 @@ public class HalaszleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HalaszleUseProcedure.execute(world, entity);
 		// Reaching here with an empty stack means the last one was eaten, so retval replaces it in
 		// hand. With items left, the held stack is returned and retval goes to the player.

@@ -37,9 +37,6 @@ public class LargeFishWithVegetablesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LargeFishWithVegetablesPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An empty stack here means the last one was eaten, so retval becomes the held stack. A
 		// stack of three leaves two in hand and hands retval over.

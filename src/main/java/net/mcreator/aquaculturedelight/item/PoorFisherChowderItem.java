@@ -34,9 +34,6 @@ public class PoorFisherChowderItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the other dishes, this procedure receives only the entity, not the world. It runs
 		// after super, so the stack may already be reduced.
 		PoorFisherChowderPlayerFinishesUsingItemProcedure.execute(entity);

@@ -32,9 +32,6 @@ public class RollmopsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_, (int) (1));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RollmopsPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
