@@ -30,7 +30,7 @@ public class RollmopsItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_, (int) (1));
+		ItemStack retval = new ItemStack(Items.f_42399_, 1);
 		super.m_5922_(itemstack, world, entity);
 		RollmopsPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
