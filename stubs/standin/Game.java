@@ -97,7 +97,7 @@ public class Game {
 		player.m_36324_().setFoodLevel(6);
 		player.m_36324_().setSaturation(0);
 		player.m_150110_().f_35937_ = creative;
-		for (int slot = 0; full && slot < 36; slot++)
+		for (int slot = 0; full && slot < player.m_150109_().items.length; slot++)
 			player.m_150109_().items[slot] = new ItemStack(Items.f_42399_, 64);
 		return player;
 	}
